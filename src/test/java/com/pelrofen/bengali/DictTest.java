@@ -94,6 +94,7 @@ class DictTest {
 			String word = row[0];
 			assertTrue(word != null && !word.isEmpty(), where + " holds no word");
 			assertTrue(initials.indexOf(word.charAt(0)) >= 0, where + " begins outside " + initials + ": " + word);
+			assertTrue(word.chars().allMatch(c -> c >= '\u0980' && c <= '\u09ff' || c == '\u200c'), where + " holds a character outside Bengali: " + word);
 		}
 	}
 
